@@ -13,8 +13,6 @@ import net.minecraft.class_7924;
  */
 public class WeirwoodTreeGrower extends class_2647 {
 	public static final class_5321<class_2975<?, ?>> WEIRWOOD_KEY = class_5321.method_29179(class_7924.field_41239, new class_2960("zendalin", "weirwood"));
-	public WeirwoodTreeGrower() {
-	}
 
 	@Override
 	protected class_5321<class_2975<?, ?>> method_11430(class_5819 random, boolean hasFlowers) {

@@ -16,9 +16,6 @@ import net.minecraft.class_79;
  * fields.
  */
 public class UniqueLootSerializer extends class_79.class_5337<UniqueLootPoolEntry> {
-	public UniqueLootSerializer() {
-		super();
-	}
 	@Override
 	public void method_422(JsonObject json, UniqueLootPoolEntry tableEntry, JsonSerializationContext context) {
 	}
