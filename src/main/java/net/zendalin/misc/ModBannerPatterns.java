@@ -18,9 +18,7 @@ public class ModBannerPatterns {
 	{
 		HeraldryRegistry.register(pattern);
 		// The supplier builds the pattern lazily, only when the deferred register is registered.
-		return ModBannerPatterns.PATTERNS.register(pattern, () -> {
-			return new class_2582(pattern);
-		});
+		return PATTERNS.register(pattern, () -> new class_2582(pattern));
 	}
 			
 	/**
@@ -142,6 +140,6 @@ public class ModBannerPatterns {
 	 */
 	public static void init() 
 	{
-		ModBannerPatterns.PATTERNS.register();
+		PATTERNS.register();
 	}
 }
